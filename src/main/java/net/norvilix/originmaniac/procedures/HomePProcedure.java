@@ -1,0 +1,37 @@
+package net.norvilix.originmaniac.procedures;
+
+import net.norvilix.originmaniac.network.OriginmaniacModVariables;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Moves the entity to its stored home coordinates.
+ */
+public class HomePProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		{
+			Entity _ent = entity;
+			// The capability is looked up afresh for each coordinate. If it is absent, each lookup
+			// falls back to a new PlayerVariables with its default Home values.
+			_ent.m_6021_(((entity.getCapability(OriginmaniacModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OriginmaniacModVariables.PlayerVariables())).HomeX),
+					((entity.getCapability(OriginmaniacModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OriginmaniacModVariables.PlayerVariables())).HomeY),
+					((entity.getCapability(OriginmaniacModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OriginmaniacModVariables.PlayerVariables())).HomeZ));
+			// For a ServerPlayer the same coordinates also go through f_8906_, and its current
+			// m_146908_ and m_146909_ values are passed along unchanged.
+			if (_ent instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_
+						.m_9774_(((entity.getCapability(OriginmaniacModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OriginmaniacModVariables.PlayerVariables())).HomeX),
+								((entity.getCapability(OriginmaniacModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OriginmaniacModVariables.PlayerVariables())).HomeY),
+								((entity.getCapability(OriginmaniacModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OriginmaniacModVariables.PlayerVariables())).HomeZ),
+								_ent.m_146908_(), _ent.m_146909_());
+		}
+		// The message is sent through the server's m_6846_(), but only when m_5776_() is false and
+		// a server is present.
+		if (!world.m_5776_() && world.m_7654_() != null)
+			world.m_7654_().m_6846_().m_240416_(Component.m_237113_("Going Home!"), (false));
+	}
+}
