@@ -1,0 +1,14 @@
+// Stand-in for Forge 47, not Forge's code: a kind of data that can be attached to game objects.
+package net.minecraftforge.common.capabilities;
+
+public class Capability<T> {
+	private final String name;
+
+	Capability(String name) {
+		this.name = name;
+	}
+
+	public String getName() {
+		return name;
+	}
+}
