@@ -1,0 +1,9 @@
+package net.norvilix.originmaniac.item;
+
+import net.minecraft.world.item.Item;
+
+public class WardenItemItem extends Item {
+	public WardenItemItem() {
+		super(new Item.Properties());
+	}
+}
