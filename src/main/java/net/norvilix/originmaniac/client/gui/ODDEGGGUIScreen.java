@@ -123,7 +123,7 @@ public class ODDEGGGUIScreen extends AbstractContainerScreen<ODDEGGGUIMenu> {
 	public void m_7856_() {
 		super.m_7856_();
 		// Sent to the server and handled locally with the same id, so the action runs on both
-		// sides. Ids 0 to 11 are assigned in creation order and must match the cases in
+		// sides. Ids 0 to 13 are assigned in creation order and must match the cases in
 		// ODDEGGGUIButtonMessage.
 		this.button_chicken = Button.m_253074_(Component.m_237115_("gui.originmaniac.oddegggui.button_chicken"), e -> {
 			OriginmaniacMod.PACKET_HANDLER.sendToServer(new ODDEGGGUIButtonMessage(0, x, y, z));
@@ -198,10 +198,14 @@ public class ODDEGGGUIScreen extends AbstractContainerScreen<ODDEGGGUIMenu> {
 		guistate.put("button:button_miner", this.button_miner);
 		this.m_142416_(this.button_miner);
 		this.button_wolf = Button.m_253074_(Component.m_237115_("gui.originmaniac.oddegggui.button_wolf"), e -> {
+			OriginmaniacMod.PACKET_HANDLER.sendToServer(new ODDEGGGUIButtonMessage(12, x, y, z));
+			ODDEGGGUIButtonMessage.handleButtonAction(entity, 12, x, y, z);
 		}).m_252987_(this.f_97735_ + 284, this.f_97736_ + 22, 46, 20).m_253136_();
 		guistate.put("button:button_wolf", this.button_wolf);
 		this.m_142416_(this.button_wolf);
 		this.button_warrior = Button.m_253074_(Component.m_237115_("gui.originmaniac.oddegggui.button_warrior"), e -> {
+			OriginmaniacMod.PACKET_HANDLER.sendToServer(new ODDEGGGUIButtonMessage(13, x, y, z));
+			ODDEGGGUIButtonMessage.handleButtonAction(entity, 13, x, y, z);
 		}).m_252987_(this.f_97735_ + 330, this.f_97736_ + 22, 61, 20).m_253136_();
 		guistate.put("button:button_warrior", this.button_warrior);
 		this.m_142416_(this.button_warrior);
