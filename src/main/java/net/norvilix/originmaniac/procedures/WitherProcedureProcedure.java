@@ -37,14 +37,14 @@ public class WitherProcedureProcedure {
 		if (entity == null)
 			return;
 		// once the permanent effect from the else-branch is present, grant flight and buffs
-		if (entity instanceof Player && (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(OriginmaniacModItems.DRAGON_ITEM.get())) : false) && (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(MobEffects.f_19616_))) {
+		if (entity instanceof Player && (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(OriginmaniacModItems.WITHER_ITEM.get())) : false) && (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(MobEffects.f_19616_))) {
 			// Flight is set whenever this branch runs. Only the effects below are skipped when
 			// m_5776_ returns true.
 			if (entity instanceof Player _player)
 				_player.m_150110_().f_35936_ = (true);
 			if (entity instanceof Player _player)
 				_player.m_6885_();
-			// These duration 0 effects are reapplied every tick while DRAGON_ITEM stays in the
+			// These duration 0 effects are reapplied every tick while WITHER_ITEM stays in the
 			// inventory. Amplifier 1 is level II, 2 is III and 6 is VII.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 0, 1, false, false));
@@ -52,7 +52,7 @@ public class WitherProcedureProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 0, 2, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 0, 6, false, false));
-		} else if (entity instanceof Player && (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(OriginmaniacModItems.DRAGON_ITEM.get())) : false)) {
+		} else if (entity instanceof Player && (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(OriginmaniacModItems.WITHER_ITEM.get())) : false)) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 0, 1, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
