@@ -4,7 +4,6 @@ package net.minecraft.advancements;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
-import java.util.List;
 import java.util.Set;
 
 public class AdvancementProgress {

@@ -32,7 +32,6 @@ public abstract class Entity {
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private int remainingFireTicks;
-	private boolean removed;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -40,10 +39,6 @@ public abstract class Entity {
 		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, this);
 		MinecraftForge.EVENT_BUS.post(event);
 		capabilities.addAll(event.getCapabilities().values());
-	}
-
-	public EntityType<?> m_6095_() {
-		return type;
 	}
 
 	public Level m_9236_() {
@@ -133,14 +128,6 @@ public abstract class Entity {
 			remainingFireTicks = Math.max(remainingFireTicks, feet == Blocks.f_49991_ ? 300 : 160);
 		else if (remainingFireTicks > 0)
 			remainingFireTicks--;
-	}
-
-	public void m_146870_() {
-		removed = true;
-	}
-
-	public boolean m_213877_() {
-		return removed;
 	}
 
 	public CommandSourceStack m_20203_() {

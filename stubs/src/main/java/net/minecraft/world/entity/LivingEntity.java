@@ -36,10 +36,6 @@ public abstract class LivingEntity extends Entity {
 		this.health = Math.max(0, Math.min(20, health));
 	}
 
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
-
 	public boolean m_7292_(MobEffectInstance effect) {
 		MobEffectInstance old = activeEffects.get(effect.m_19544_());
 		if (old != null && !effect.outranks(old))

@@ -46,10 +46,6 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	public long m_46468_() {
-		return dayTime;
-	}
-
 	public boolean m_46461_() {
 		long time = dayTime % 24000;
 		return time < 13000 || time >= 23000;
@@ -67,6 +63,5 @@ public abstract class Level implements LevelAccessor {
 		dayTime++;
 		for (Entity entity : List.copyOf(entities))
 			entity.m_8119_();
-		entities.removeIf(Entity::m_213877_);
 	}
 }
