@@ -16,8 +16,9 @@ import net.minecraft.world.level.block.Blocks;
 
 public class VampireProcedure {
 	/**
-	 * Trades an ODD_EGG_CUSTOM in menu slot 0 for one VAMPIRE_ITEM in slot 1. A non-player, or a menu whose
-	 * f_36096_ is not a Supplier of a Map, is checked against ItemStack.f_41583_ instead.
+	 * Trades an ODD_EGG_CUSTOM in menu slot 0 for one VAMPIRE_ITEM in slot 1. A non-player, or a
+	 * menu whose f_36096_ is not a Supplier of a Map, is checked against ItemStack.f_41583_
+	 * instead.
 	 */
 	public static void execute(Entity entity) {
 		if (entity == null)
