@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.20.1, not the game's code: a kind of menu, with the factory that makes it
-// from the extra data the server sends.
+// Stand-in for Minecraft 1.20.1, not the game's code: a kind of menu. It keeps the factory the mod gives it;
+// client and server share one menu here, so NetworkHooks makes menus through the provider alone.
 package net.minecraft.world.inventory;
 
 import net.minecraftforge.network.IContainerFactory;
