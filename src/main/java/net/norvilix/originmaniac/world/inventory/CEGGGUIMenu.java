@@ -13,6 +13,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
@@ -45,6 +46,22 @@ public class CEGGGUIMenu extends AbstractContainerMenu implements Supplier<Map<I
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 54 + sj * 18, 56 + si * 18));
 		for (int si = 0; si < 9; ++si)
 			this.m_38897_(new Slot(inv, si, 54 + si * 18, 56 + 58));
+	}
+
+	/**
+	 * The menu is opened where the player stands and is bound to no block, so it stays valid.
+	 */
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	/**
+	 * The screen has no shift-click behaviour of its own: nothing is moved.
+	 */
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
 	}
 
 	/**

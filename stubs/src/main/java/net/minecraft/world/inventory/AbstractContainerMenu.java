@@ -9,6 +9,7 @@ import javax.annotation.Nullable;
 
 import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	public final List<Slot> f_38839_ = new ArrayList<>();
@@ -29,6 +30,10 @@ public abstract class AbstractContainerMenu {
 		f_38839_.add(slot);
 		return slot;
 	}
+
+	public abstract boolean m_6875_(Player player);
+
+	public abstract ItemStack m_7648_(Player player, int index);
 
 	public void m_38946_() {
 	}

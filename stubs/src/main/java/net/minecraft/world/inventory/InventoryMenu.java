@@ -1,8 +1,21 @@
 // Stand-in for Minecraft 1.20.1, not the game's code: the menu a player has open when no screen is.
 package net.minecraft.world.inventory;
 
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
 public class InventoryMenu extends AbstractContainerMenu {
 	public InventoryMenu() {
 		super(null, 0);
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player player, int index) {
+		return ItemStack.f_41583_;
 	}
 }
