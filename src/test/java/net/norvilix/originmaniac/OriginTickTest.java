@@ -23,6 +23,7 @@ class OriginTickTest {
 		dragon.run("give originmaniac:dragon_item", "tick 2");
 		assertTrue(dragon.player.m_150110_().f_35936_);
 		assertEquals(List.of(3, 3, 5), List.of(dragon.level(MobEffects.f_19596_), dragon.level(MobEffects.f_19600_), dragon.level(MobEffects.f_19606_)));
+		assertTrue(wither.duration(MobEffects.f_19600_) > 0 && dragon.duration(MobEffects.f_19600_) > 0);
 	}
 
 	@Test
@@ -45,7 +46,8 @@ class OriginTickTest {
 		Play play = new Play();
 		play.run("give originmaniac:goblin_item", "tick");
 		assertEquals(List.of(2, 1, 3, 0), List.of(play.level(MobEffects.f_19613_), play.level(MobEffects.f_19597_), play.level(MobEffects.f_19599_), play.level(MobEffects.f_19600_)));
-		play.run("setblock 0 70 0 stone", "tick");
+		assertTrue(play.duration(MobEffects.f_19613_) > 0);
+		play.run("setblock 0 70 0 stone", "tick 2");
 		assertEquals(List.of(1, 3, 2, 0, 0), List.of(play.level(MobEffects.f_19600_), play.level(MobEffects.f_19596_), play.level(MobEffects.f_19598_), play.level(MobEffects.f_19613_), play.level(MobEffects.f_19599_)));
 	}
 
@@ -54,6 +56,7 @@ class OriginTickTest {
 		Play play = new Play();
 		play.run("give originmaniac:summoner_item", "tick");
 		assertEquals(List.of(1, 2, 2, 2, 0), List.of(play.level(MobEffects.f_19610_), play.level(MobEffects.f_19596_), play.level(MobEffects.f_19590_), play.level(MobEffects.f_19613_), play.level(MobEffects.f_19611_)));
+		assertTrue(play.duration(MobEffects.f_19610_) > 0);
 		play.run("tick 13000");
 		assertEquals(List.of(1, 2, 2, 2, 0, 0), List.of(play.level(MobEffects.f_19611_), play.level(MobEffects.f_19596_), play.level(MobEffects.f_19621_), play.level(MobEffects.f_19613_), play.level(MobEffects.f_19610_), play.level(MobEffects.f_19590_)));
 	}
@@ -63,6 +66,7 @@ class OriginTickTest {
 		Play play = new Play();
 		play.run("give originmaniac:iron_golem_item", "tick 2");
 		assertEquals(List.of(2, 1, 2, 2), List.of(play.level(MobEffects.f_19606_), play.level(MobEffects.f_19611_), play.level(MobEffects.f_19600_), play.level(MobEffects.f_19595_)));
+		assertTrue(play.duration(MobEffects.f_19606_) > 0);
 		assertEquals(20, play.player.m_21223_());
 		play.run("setblock 0 64 0 fire", "tick");
 		assertEquals(19, play.player.m_21223_());
@@ -77,6 +81,7 @@ class OriginTickTest {
 		play.run("tick");
 		assertTrue(play.player.m_150110_().f_35936_);
 		assertEquals(List.of(10, 2), List.of(play.level(MobEffects.f_19613_), play.level(MobEffects.f_19605_)));
+		assertTrue(play.duration(MobEffects.f_19613_) > 0);
 		assertTrue(play.player.m_150109_().f_35975_.stream().allMatch(ItemStack::m_41619_));
 	}
 
@@ -86,7 +91,7 @@ class OriginTickTest {
 		demon.run("give originmaniac:demon_item", "tick 2");
 		assertEquals(List.of(5, 5, 5, 3, 2, 2, 1), List.of(demon.level(MobEffects.f_19600_), demon.level(MobEffects.f_19596_), demon.level(MobEffects.f_19612_), demon.level(MobEffects.f_19603_),
 				demon.level(MobEffects.f_19606_), demon.level(MobEffects.f_19605_), demon.level(MobEffects.f_19607_)));
-		assertTrue(demon.player.m_150110_().f_35936_);
+		assertTrue(demon.player.m_150110_().f_35936_ && demon.duration(MobEffects.f_19605_) > 0);
 		Play miner = new Play();
 		miner.run("give originmaniac:miner_item", "tick");
 		assertEquals(List.of(5, 3, 2, 3, 2, 1), List.of(miner.level(MobEffects.f_19598_), miner.level(MobEffects.f_19596_), miner.level(MobEffects.f_19595_), miner.level(MobEffects.f_19618_),
@@ -94,5 +99,6 @@ class OriginTickTest {
 		Play wolf = new Play();
 		wolf.run("give originmaniac:wolf_item", "tick 2");
 		assertEquals(List.of(2, 1, 1), List.of(wolf.level(MobEffects.f_19596_), wolf.level(MobEffects.f_19611_), wolf.level(MobEffects.f_19600_)));
+		assertTrue(miner.duration(MobEffects.f_19598_) > 0 && wolf.duration(MobEffects.f_19596_) > 0);
 	}
 }

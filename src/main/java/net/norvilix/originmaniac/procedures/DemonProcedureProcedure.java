@@ -40,22 +40,22 @@ public class DemonProcedureProcedure {
 		// The marker effect tells whether the origin's buffs are already set up
 		if (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack((OriginmaniacModItems.DEMON_ITEM.get())))
 				&& entity instanceof LivingEntity _livingEntity && _livingEntity.m_21023_(MobEffects.f_19616_)) {
-			// Duration-0 effects are applied again on every END tick while the item and marker
+			// 2-tick effects are applied again on every END tick while the item and marker
 			// remain. They last only as long as this repeated call keeps them.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 0, 4, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 2, 4, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 0, 4, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2, 4, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 0, 4, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 2, 4, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 0, 2, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 2, 2, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 0, 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 2, 1, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 0, 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 2, 1, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 0, 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 2, 0, false, false));
 			if (entity instanceof Player _playerMayfly) {
 				_playerMayfly.m_150110_().f_35936_ = true;
 				_playerMayfly.m_6885_();

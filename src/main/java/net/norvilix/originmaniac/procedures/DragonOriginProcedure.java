@@ -44,20 +44,20 @@ public class DragonOriginProcedure {
 				_playerMayfly.m_6885_();
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 0, 2, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2, 2, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 0, 2, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 2, 2, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 0, 4, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 2, 4, false, false));
 		} else if (entity instanceof Player _plrCldCheck2 && _plrCldCheck2.m_150109_().m_36063_(new ItemStack((OriginmaniacModItems.DRAGON_ITEM.get())))) {
 			// Unlike the demon origin, this first tick grants buffs as well, with f_19596_ lasting
 			// 60 ticks (3 seconds). The marker is added last.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 2, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 0, 2, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 2, 2, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 0, 4, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 2, 4, false, false));
 			// Integer.MAX_VALUE ticks. From the next tick on, the branch above is taken.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 2147483647, 4, false, false));

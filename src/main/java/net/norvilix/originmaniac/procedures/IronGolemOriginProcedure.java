@@ -42,16 +42,16 @@ public class IronGolemOriginProcedure {
 		// tick.
 		if ((entity instanceof Player _plr623 ? _plr623.m_150109_().m_36063_(new ItemStack(OriginmaniacModItems.IRON_GOLEM_ITEM.get())) : false)
 				&& (entity instanceof LivingEntity _livEnt459 ? _livEnt459.m_21023_(MobEffects.f_19616_) : false)) {
-			// These effects last 0 ticks and are hidden, so they persist only through
+			// These effects last 2 ticks and are hidden, so they persist only through
 			// re-application each tick.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 0, 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 2, 1, (false), (false)));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 0, 0, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 2, 0, (false), (false)));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 0, 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 2, 1, (false), (false)));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19595_, 0, 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19595_, 2, 1, (false), (false)));
 		} else if (entity instanceof Player _plr677 ? _plr677.m_150109_().m_36063_(new ItemStack(OriginmaniacModItems.IRON_GOLEM_ITEM.get())) : false) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, Integer.MAX_VALUE, 4, (false), (false)));

@@ -39,21 +39,21 @@ public class MinerOriginProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		// Each effect has zero duration, so it lasts only while this keeps re-adding it, and it
+		// Each effect lasts 2 ticks, so it holds only while this keeps re-adding it, and it
 		// lapses once the item is gone. The amplifier is the level minus one: 4 gives level V.
 		if (entity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack(OriginmaniacModItems.MINER_ITEM.get())) : false) {
 			if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
-				_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 0, 4, false, false));
+				_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 2, 4, false, false));
 			if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
-				_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 0, 2, false, false));
+				_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2, 2, false, false));
 			if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
-				_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19595_, 0, 1, false, false));
+				_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19595_, 2, 1, false, false));
 			if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
-				_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 0, 2, false, false));
+				_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 2, 2, false, false));
 			if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
-				_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 0, 1, false, false));
+				_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 2, 1, false, false));
 			if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
-				_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 0, 0, false, false));
+				_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 2, 0, false, false));
 		}
 	}
 }

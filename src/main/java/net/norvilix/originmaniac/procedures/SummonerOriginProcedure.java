@@ -17,7 +17,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * On every END-phase tick, a player holding SUMMONER_ITEM gets one of two zero-duration effect
+ * On every END-phase tick, a player holding SUMMONER_ITEM gets one of two 2-tick effect
  * sets, chosen by m_46461_ on the player's world.
  */
 @Mod.EventBusSubscriber
@@ -44,26 +44,26 @@ public class SummonerOriginProcedure {
 				: false) {
 			// Amplifier 1 gives level II. f_19596_ and f_19613_ appear in both sets at that level.
 			if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
-				_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 0, 0, false, false));
+				_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 2, 0, false, false));
 			if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
-				_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 0, 1, false, false));
+				_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2, 1, false, false));
 			if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
-				_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19590_, 0, 1, false, false));
+				_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19590_, 2, 1, false, false));
 			if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
-				_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 0, 1, false, false));
+				_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 2, 1, false, false));
 		} else if (!(world instanceof Level _lvl && _lvl.m_46461_()) && entity instanceof Player _player
 				? _player.m_150109_().m_36063_(new ItemStack(OriginmaniacModItems.SUMMONER_ITEM.get()))
 				: false) {
-			// Zero duration means this set replaces the other only as the ticks re-apply it. The
+			// Lasting 2 ticks, this set replaces the other only as the ticks re-apply it. The
 			// previous set lapses once it is no longer added.
 			if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
-				_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 0, 0, false, false));
+				_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 2, 0, false, false));
 			if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
-				_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 0, 1, false, false));
+				_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2, 1, false, false));
 			if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
-				_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 0, 1, false, false));
+				_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 2, 1, false, false));
 			if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
-				_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 0, 1, false, false));
+				_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 2, 1, false, false));
 		}
 	}
 }

@@ -44,21 +44,21 @@ public class WitherProcedureProcedure {
 				_player.m_150110_().f_35936_ = (true);
 			if (entity instanceof Player _player)
 				_player.m_6885_();
-			// These duration 0 effects are reapplied every tick while WITHER_ITEM stays in the
+			// These 2-tick effects are reapplied every tick while WITHER_ITEM stays in the
 			// inventory. Amplifier 1 is level II, 2 is III and 6 is VII.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 0, 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2, 1, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 0, 2, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 2, 2, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 0, 6, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 2, 6, false, false));
 		} else if (entity instanceof Player && (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(OriginmaniacModItems.WITHER_ITEM.get())) : false)) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 0, 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2, 1, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 0, 2, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 2, 2, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 0, 6, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 2, 6, false, false));
 			// This marker effect lasts Integer.MAX_VALUE ticks at amplifier 4, so the next tick
 			// takes the first branch. Nothing here removes it when the item is gone.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

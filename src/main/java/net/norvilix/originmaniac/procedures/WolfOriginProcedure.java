@@ -38,14 +38,14 @@ public class WolfOriginProcedure {
 			return;
 		// once the permanent effect from the else-branch is present, apply the buffs
 		if (entity instanceof Player && (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(OriginmaniacModItems.WOLF_ITEM.get())) : false) && (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(MobEffects.f_19616_))) {
-			// These duration 0 buffs are reapplied every tick while WOLF_ITEM stays in the
+			// These 2-tick buffs are reapplied every tick while WOLF_ITEM stays in the
 			// inventory. Amplifier 1 is level II and 0 is level I.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 0, 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2, 1, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 0, 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 2, 0, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 0, 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 2, 0, false, false));
 		} else if (entity instanceof Player && (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(OriginmaniacModItems.WOLF_ITEM.get())) : false)) {
 			// The marker uses amplifier -2 for Integer.MAX_VALUE ticks. Once it is present, later
 			// ticks take the first branch, and nothing here removes it.
