@@ -57,6 +57,7 @@ class ItemUseTest {
 		assertEquals(GameType.SPECTATOR, play.player.gameMode());
 		play.run("tick 499");
 		assertEquals(GameType.SPECTATOR, play.player.gameMode());
+		assertTrue(play.player.m_150110_().f_35936_);
 		assertTrue(play.run("use").contains("is cooling down"));
 		play.run("tick");
 		assertEquals(0, play.level(OriginmaniacModMobEffects.PHANTOM_EFFECT.get()));

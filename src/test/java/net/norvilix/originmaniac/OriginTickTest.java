@@ -70,6 +70,10 @@ class OriginTickTest {
 		assertEquals(20, play.player.m_21223_());
 		play.run("setblock 0 64 0 fire", "tick");
 		assertEquals(19, play.player.m_21223_());
+		play.run("give originmaniac:wolf_item", "key M", "put 0 originmaniac:iron_golem_item", "tick");
+		assertEquals(5, play.level(MobEffects.f_19616_));
+		play.run("put 1 originmaniac:wolf_item", "tick");
+		assertEquals(0, play.level(MobEffects.f_19616_));
 	}
 
 	@Test
@@ -92,6 +96,8 @@ class OriginTickTest {
 		assertEquals(List.of(5, 5, 5, 3, 2, 2, 1), List.of(demon.level(MobEffects.f_19600_), demon.level(MobEffects.f_19596_), demon.level(MobEffects.f_19612_), demon.level(MobEffects.f_19603_),
 				demon.level(MobEffects.f_19606_), demon.level(MobEffects.f_19605_), demon.level(MobEffects.f_19607_)));
 		assertTrue(demon.player.m_150110_().f_35936_ && demon.duration(MobEffects.f_19605_) > 0);
+		demon.run("key M", "put 0 originmaniac:demon_item", "tick");
+		assertFalse(demon.player.m_150110_().f_35936_ || demon.player.m_21023_(MobEffects.f_19616_));
 		Play miner = new Play();
 		miner.run("give originmaniac:miner_item", "tick");
 		assertEquals(List.of(5, 3, 2, 3, 2, 1), List.of(miner.level(MobEffects.f_19598_), miner.level(MobEffects.f_19596_), miner.level(MobEffects.f_19595_), miner.level(MobEffects.f_19618_),

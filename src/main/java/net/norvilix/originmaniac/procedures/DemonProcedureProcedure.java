@@ -66,6 +66,13 @@ public class DemonProcedureProcedure {
 			// per second.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 2147483647, 4, false, false));
+		} else if (entity instanceof Player _plrGone && _plrGone.m_150110_().f_35936_ && !_plrGone.m_7500_() && !_plrGone.m_5833_()
+				&& !_plrGone.m_150109_().m_36063_(new ItemStack((OriginmaniacModItems.DRAGON_ITEM.get()))) && !_plrGone.m_150109_().m_36063_(new ItemStack((OriginmaniacModItems.GHAST_ITEM.get())))
+				&& !_plrGone.m_150109_().m_36063_(new ItemStack((OriginmaniacModItems.WITHER_ITEM.get())))) {
+			// No origin item that gives flight is held any more, and the game mode gives none either
+			_plrGone.m_150110_().f_35936_ = false;
+			_plrGone.m_150110_().f_35935_ = false;
+			_plrGone.m_6885_();
 		}
 	}
 }

@@ -55,6 +55,12 @@ public class IronGolemOriginProcedure {
 		} else if (entity instanceof Player _plr677 ? _plr677.m_150109_().m_36063_(new ItemStack(OriginmaniacModItems.IRON_GOLEM_ITEM.get())) : false) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, Integer.MAX_VALUE, 4, (false), (false)));
+		} else if (entity instanceof Player _plrGone && !_plrGone.m_9236_().m_5776_() && _plrGone.m_21023_(MobEffects.f_19616_)
+				&& !_plrGone.m_150109_().m_36063_(new ItemStack(OriginmaniacModItems.DEMON_ITEM.get())) && !_plrGone.m_150109_().m_36063_(new ItemStack(OriginmaniacModItems.DRAGON_ITEM.get()))
+				&& !_plrGone.m_150109_().m_36063_(new ItemStack(OriginmaniacModItems.GHAST_ITEM.get())) && !_plrGone.m_150109_().m_36063_(new ItemStack(OriginmaniacModItems.WITHER_ITEM.get()))
+				&& !_plrGone.m_150109_().m_36063_(new ItemStack(OriginmaniacModItems.WOLF_ITEM.get()))) {
+			// No origin item that keeps f_19616_ as its marker is held any more, so its bonus ends
+			_plrGone.m_21195_(MobEffects.f_19616_);
 		}
 		// This check is independent of the branches above and runs for any holder of the item,
 		// whether or not f_19616_ is present.

@@ -60,7 +60,7 @@ public class WitherProcedureProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 2, 6, false, false));
 			// This marker effect lasts Integer.MAX_VALUE ticks at amplifier 4, so the next tick
-			// takes the first branch. Nothing here removes it when the item is gone.
+			// takes the first branch. IronGolemOriginProcedure removes it once no origin item keeps it.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, Integer.MAX_VALUE, 4, false, false));
 		}

@@ -48,7 +48,7 @@ public class WolfOriginProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 2, 0, false, false));
 		} else if (entity instanceof Player && (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(OriginmaniacModItems.WOLF_ITEM.get())) : false)) {
 			// The marker uses amplifier -2 for Integer.MAX_VALUE ticks. Once it is present, later
-			// ticks take the first branch, and nothing here removes it.
+			// ticks take the first branch until IronGolemOriginProcedure removes it with the item.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, Integer.MAX_VALUE, -2, false, false));
 		}

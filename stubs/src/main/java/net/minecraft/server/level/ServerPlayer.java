@@ -27,6 +27,16 @@ public class ServerPlayer extends Player {
 		return gameMode;
 	}
 
+	@Override
+	public boolean m_5833_() {
+		return gameMode == GameType.SPECTATOR;
+	}
+
+	@Override
+	public boolean m_7500_() {
+		return gameMode == GameType.CREATIVE;
+	}
+
 	public boolean m_143403_(GameType gameMode) {
 		if (gameMode == this.gameMode)
 			return false;

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.20.1, not the game's code: an entity with health, effects and equipment.
 // An effect is added unless one of its kind as strong and as long is there; its start hook runs when it
-// is added, its end hook when it runs out or is replaced. After a hurt, for 10 ticks only a greater hurt
-// counts, by the difference.
+// is added, its end hook when it runs out, is removed or is replaced. After a hurt, for 10 ticks only a
+// greater hurt counts, by the difference.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -45,6 +45,13 @@ public abstract class LivingEntity extends Entity {
 			old.m_19544_().m_6386_(this, attributes, old.m_19564_());
 		effect.m_19544_().m_6385_(this, attributes, effect.m_19564_());
 		return true;
+	}
+
+	public boolean m_21195_(MobEffect effect) {
+		MobEffectInstance removed = activeEffects.remove(effect);
+		if (removed != null)
+			effect.m_6386_(this, attributes, removed.m_19564_());
+		return removed != null;
 	}
 
 	public boolean m_21023_(MobEffect effect) {

@@ -39,6 +39,10 @@ public abstract class Player extends LivingEntity {
 		return cooldowns;
 	}
 
+	public abstract boolean m_5833_();
+
+	public abstract boolean m_7500_();
+
 	public void m_6885_() {
 	}
 
