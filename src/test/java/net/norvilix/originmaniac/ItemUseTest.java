@@ -1,6 +1,7 @@
 package net.norvilix.originmaniac;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -9,6 +10,7 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
 import net.norvilix.originmaniac.entity.SheriffBulletEntity;
 import net.norvilix.originmaniac.init.OriginmaniacModItems;
@@ -47,6 +49,8 @@ class ItemUseTest {
 		assertEquals("1 originmaniac:wolf_item [efficiency 6, unbreaking 5, fortune 6, mending 1]", play.player.m_21206_().toString());
 		play.run("tick 99");
 		assertTrue(play.run("use").contains("is cooling down"));
+		new Play().run("give originmaniac:miner_item", "use");
+		assertFalse(ItemStack.f_41583_.m_41793_());
 	}
 
 	@Test

@@ -7,18 +7,20 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantments;
 
 /**
- * Four enchantments go onto the stack from m_21206_ at levels 6, 5, 6 and 1; a non-living entity
- * enchants ItemStack.f_41583_ instead. The m_41524_ call with 100 takes its item from m_21205_,
- * not from that stack.
+ * Four enchantments go onto the stack from m_21206_ at levels 6, 5, 6 and 1, unless that hand is
+ * empty; a non-living entity has no such stack and gets none. The m_41524_ call with 100 takes its
+ * item from m_21205_, not from that stack.
  */
 public class MinerItemRightclickedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44984_, (int) 6);
-		(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44986_, (int) 5);
-		(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44987_, (int) 6);
-		(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44962_, (int) 1);
+		if (!(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41619_()) {
+			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44984_, (int) 6);
+			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44986_, (int) 5);
+			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44987_, (int) 6);
+			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44962_, (int) 1);
+		}
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) 100);
 	}

@@ -49,6 +49,10 @@ public final class ItemStack {
 		enchantments.add(Map.entry(enchantment, level));
 	}
 
+	public boolean m_41793_() {
+		return !enchantments.isEmpty();
+	}
+
 	public ItemStack m_41777_() {
 		ItemStack copy = new ItemStack(item, count);
 		copy.enchantments.addAll(enchantments);
