@@ -4,6 +4,7 @@ import net.norvilix.originmaniac.network.OriginmaniacModVariables;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
@@ -29,9 +30,8 @@ public class HomePProcedure {
 								((entity.getCapability(OriginmaniacModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OriginmaniacModVariables.PlayerVariables())).HomeZ),
 								_ent.m_146908_(), _ent.m_146909_());
 		}
-		// The message is sent through the server's m_6846_(), but only when m_5776_() is false and
-		// a server is present.
-		if (!world.m_5776_() && world.m_7654_() != null)
-			world.m_7654_().m_6846_().m_240416_(Component.m_237113_("Going Home!"), (false));
+		// The message goes to this player alone, and only when m_5776_() is false.
+		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			_player.m_5661_(Component.m_237113_("Going Home!"), (false));
 	}
 }

@@ -4,6 +4,7 @@ import net.norvilix.originmaniac.OriginmaniacMod;
 import net.norvilix.originmaniac.network.OriginmaniacModVariables;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
@@ -29,13 +30,13 @@ public class HomeSetPProcedure {
 		});
 		// The confirmation messages are still sent when the capability is absent, even though
 		// nothing was stored.
-		if (!world.m_5776_() && world.m_7654_() != null)
-			world.m_7654_().m_6846_().m_240416_(Component.m_237113_("Home Has Been Set!"), (false));
+		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			_player.m_5661_(Component.m_237113_("Home Has Been Set!"), (false));
 		// This runs through queueServerWork with a delay of 10, so the hint follows the first
 		// message.
 		OriginmaniacMod.queueServerWork(10, () -> {
-			if (!world.m_5776_() && world.m_7654_() != null)
-				world.m_7654_().m_6846_().m_240416_(Component.m_237113_("Home Can Be Changed By Doing The Same Command"), (false));
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(Component.m_237113_("Home Can Be Changed By Doing The Same Command"), (false));
 		});
 	}
 }

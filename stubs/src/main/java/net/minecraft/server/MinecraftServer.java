@@ -5,22 +5,16 @@ package net.minecraft.server;
 
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.players.PlayerList;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
 public class MinecraftServer {
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
-	private final PlayerList playerList = new PlayerList();
 	private final ServerLevel level = new ServerLevel(this);
 	private final Commands commands = new Commands();
 
 	public ServerAdvancementManager m_129889_() {
 		return advancements;
-	}
-
-	public PlayerList m_6846_() {
-		return playerList;
 	}
 
 	public ServerLevel m_129783_() {

@@ -1,9 +1,10 @@
 // Stand-in for Minecraft 1.20.1 and Forge 47, not their code: a player, with inventory, abilities,
 // cooldowns and an open menu (the inventory menu when none). Each tick posts Forge's PlayerTickEvent
-// before (START) and after (END) the player's own tick.
+// before (START) and after (END) the player's own tick. A message to the player is printed as [chat].
 package net.minecraft.world.entity.player;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -42,6 +43,10 @@ public abstract class Player extends LivingEntity {
 	public abstract boolean m_5833_();
 
 	public abstract boolean m_7500_();
+
+	public void m_5661_(Component message, boolean overlay) {
+		System.out.println("[chat] " + message.getString());
+	}
 
 	public void m_6885_() {
 	}
