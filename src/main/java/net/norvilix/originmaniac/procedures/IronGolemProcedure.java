@@ -33,16 +33,16 @@ public class IronGolemProcedure {
 				if (entity instanceof Player _plr3) {
 					if (_plr3.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _getslots) {
 						ItemStack _setstack = (new ItemStack(OriginmaniacModItems.IRON_GOLEM_ITEM.get()));
-						_setstack.m_41764_((int) 1);
-						((Slot) _getslots.get((int) (1))).m_5852_(_setstack);
+						_setstack.m_41764_(1);
+						((Slot) _getslots.get(1)).m_5852_(_setstack);
 						_plr3.f_36096_.m_38946_();
 					}
 				}
 				if (entity instanceof Player _plr3) {
 					if (_plr3.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _getslots) {
 						ItemStack _setstack = (new ItemStack(Blocks.f_50016_));
-						_setstack.m_41764_((int) 1);
-						((Slot) _getslots.get((int) (0))).m_5852_(_setstack);
+						_setstack.m_41764_(1);
+						((Slot) _getslots.get(0)).m_5852_(_setstack);
 						_plr3.f_36096_.m_38946_();
 					}
 				}

@@ -30,13 +30,13 @@ public class ZombieProcedure {
 				ItemStack _setstack = new ItemStack(OriginmaniacModItems.ZOMBIE_ITEM.get());
 				_setstack.m_41764_(1);
 				((Slot) _slotMap.get(1)).m_5852_(_setstack);
-				((Player) _player).f_36096_.m_38946_();
+				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slotMap) {
 				ItemStack _setstack = new ItemStack(Blocks.f_50016_);
 				_setstack.m_41764_(1);
 				((Slot) _slotMap.get(0)).m_5852_(_setstack);
-				((Player) _player).f_36096_.m_38946_();
+				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("originmaniac:origin"));
