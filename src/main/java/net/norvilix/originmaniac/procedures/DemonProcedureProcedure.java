@@ -62,10 +62,9 @@ public class DemonProcedureProcedure {
 			}
 		} else if (entity instanceof Player _plrCldCheck2 && _plrCldCheck2.m_150109_().m_36063_(new ItemStack((OriginmaniacModItems.DEMON_ITEM.get())))) {
 			// On the first tick with the item only the marker is added, so the buffs above start
-			// one tick later. 2147483647 is Integer.MAX_VALUE ticks, about 3.4 years at 20 ticks
-			// per second.
+			// one tick later. Integer.MAX_VALUE ticks is about 3.4 years at 20 ticks per second.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 2147483647, 4, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, Integer.MAX_VALUE, 4, false, false));
 		} else if (entity instanceof Player _plrGone && _plrGone.m_150110_().f_35936_ && !_plrGone.m_7500_() && !_plrGone.m_5833_()
 				&& !_plrGone.m_150109_().m_36063_(new ItemStack((OriginmaniacModItems.DRAGON_ITEM.get()))) && !_plrGone.m_150109_().m_36063_(new ItemStack((OriginmaniacModItems.GHAST_ITEM.get())))
 				&& !_plrGone.m_150109_().m_36063_(new ItemStack((OriginmaniacModItems.WITHER_ITEM.get())))) {

@@ -60,7 +60,7 @@ public class DragonOriginProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 2, 4, false, false));
 			// Integer.MAX_VALUE ticks. From the next tick on, the branch above is taken.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 2147483647, 4, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, Integer.MAX_VALUE, 4, false, false));
 		}
 	}
 }

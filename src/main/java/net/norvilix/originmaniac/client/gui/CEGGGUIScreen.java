@@ -1,5 +1,7 @@
 package net.norvilix.originmaniac.client.gui;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
@@ -82,9 +84,9 @@ public class CEGGGUIScreen extends AbstractContainerScreen<CEGGGUIMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is consumed here and returns true, so the superclass never sees it; every other
+		// Escape is consumed here and returns true, so the superclass never sees it; every other
 		// key falls through.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -1,5 +1,7 @@
 package net.norvilix.originmaniac.client.gui;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
@@ -90,9 +92,9 @@ public class ODDEGGGUIScreen extends AbstractContainerScreen<ODDEGGGUIMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is consumed and never reaches the superclass handler; all other keys fall
+		// Escape is consumed and never reaches the superclass handler; all other keys fall
 		// through.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
