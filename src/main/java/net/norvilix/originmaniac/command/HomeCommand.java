@@ -2,7 +2,6 @@ package net.norvilix.originmaniac.command;
 
 import net.norvilix.originmaniac.procedures.HomePProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -21,20 +20,12 @@ public class HomeCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher().register(Commands.m_82127_("home").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// With no source entity on a server level, a fake player stands in, so HomePProcedure
 			// gets a non-null entity; elsewhere entity may stay null.
 			if (entity == null && world instanceof ServerLevel servLevel)
 				entity = FakePlayerFactory.getMinecraft(servLevel);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.m_6350_();
-			{
-				HomePProcedure.execute(world, entity);
-			}
+			HomePProcedure.execute(world, entity);
 			return 0;
 		}));
 	}

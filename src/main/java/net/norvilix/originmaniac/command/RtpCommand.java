@@ -2,7 +2,6 @@ package net.norvilix.originmaniac.command;
 
 import net.norvilix.originmaniac.procedures.RtpProcedureProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -21,20 +20,12 @@ public class RtpCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher().register(Commands.m_82127_("rtp").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// With no source entity on a server level, a fake player stands in;
 			// RtpProcedureProcedure gets only the entity, never the world.
 			if (entity == null && world instanceof ServerLevel servLevel)
 				entity = FakePlayerFactory.getMinecraft(servLevel);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.m_6350_();
-			{
-				RtpProcedureProcedure.execute(entity);
-			}
+			RtpProcedureProcedure.execute(entity);
 			return 0;
 		}));
 	}

@@ -2,7 +2,6 @@ package net.norvilix.originmaniac.command;
 
 import net.norvilix.originmaniac.procedures.HomeSetPProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -29,12 +28,7 @@ public class SethomeCommand {
 			// gets a non-null entity; elsewhere entity may stay null. The home is where the source stands.
 			if (entity == null && world instanceof ServerLevel servLevel)
 				entity = FakePlayerFactory.getMinecraft(servLevel);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.m_6350_();
-			{
-				HomeSetPProcedure.execute(world, x, y, z, entity);
-			}
+			HomeSetPProcedure.execute(world, x, y, z, entity);
 			return 0;
 		}));
 	}

@@ -51,18 +51,15 @@ public class FishOriginProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 60, 0, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 1, false, false));
-			{
-				// Armor index 0 is the feet slot, matching FEET for other living entities. Its
-				// contents are overwritten every tick. Each tick starts from a fresh stack, so the
-				// enchantments below do not pile up across ticks.
-				Entity _ent = entity;
-				if (_ent instanceof Player _player)
-					_player.m_150109_().f_35975_.set(0, new ItemStack(Items.f_42463_));
-				else if (_ent instanceof LivingEntity _living)
-					_living.m_8061_(EquipmentSlot.FEET, new ItemStack(Items.f_42463_));
-				if (_ent instanceof Player _player)
-					_player.m_150109_().m_6596_();
-			}
+			// Armor index 0 is the feet slot, matching FEET for other living entities. Its
+			// contents are overwritten every tick. Each tick starts from a fresh stack, so the
+			// enchantments below do not pile up across ticks.
+			if (entity instanceof Player _player)
+				_player.m_150109_().f_35975_.set(0, new ItemStack(Items.f_42463_));
+			else if (entity instanceof LivingEntity _living)
+				_living.m_8061_(EquipmentSlot.FEET, new ItemStack(Items.f_42463_));
+			if (entity instanceof Player _player)
+				_player.m_150109_().m_6596_();
 			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44971_, 5);
 			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44973_, 2);
 			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44953_, 5);

@@ -12,22 +12,16 @@ public class RtpProcedureProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double newYPos = 0;
-		double newZPos = 0;
-		double newXPos = 0;
-		{
-			Entity _ent = entity;
-			// x and z each come from a fresh RandomSource over -99999 to 100000. y is always 100,
-			// whatever the terrain there.
-			double _x = newXPos = Mth.m_216263_(RandomSource.m_216327_(), -99999, 100000);
-			double _y = newYPos = 100;
-			double _z = newZPos = Mth.m_216263_(RandomSource.m_216327_(), -99999, 100000);
-			_ent.m_6021_(_x, _y, _z);
-			// Server players also have the position passed through f_8906_, which keeps their
-			// current m_146908_ and m_146909_ values.
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(_x, _y, _z, _ent.m_146908_(), _ent.m_146909_());
-		}
+		// x and z each come from a fresh RandomSource over -99999 to 100000. y is always 100,
+		// whatever the terrain there.
+		double _x = Mth.m_216263_(RandomSource.m_216327_(), -99999, 100000);
+		double _y = 100;
+		double _z = Mth.m_216263_(RandomSource.m_216327_(), -99999, 100000);
+		entity.m_6021_(_x, _y, _z);
+		// Server players also have the position passed through f_8906_, which keeps their
+		// current m_146908_ and m_146909_ values.
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9774_(_x, _y, _z, entity.m_146908_(), entity.m_146909_());
 		// Amplifier 1 gives level II.
 		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
 			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 500, 1));

@@ -83,10 +83,6 @@ public abstract class Entity {
 		this.xRot = xRot;
 	}
 
-	public Direction m_6350_() {
-		return Direction.m_122364_(yRot);
-	}
-
 	public float m_20192_() {
 		return 0;
 	}
