@@ -51,7 +51,7 @@ public class GhastOriginProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6885_();
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 2, 9, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 2, 9, false, false));
 			// Indices 0 to 3 of f_35975_ correspond to FEET, LEGS, CHEST and HEAD in the
 			// non-player branches. All four are overwritten every tick while this branch holds.
 			if (entity instanceof Player _player) {
@@ -86,11 +86,11 @@ public class GhastOriginProcedure {
 			// While the marker effect is missing, these run on the server side only, and so does
 			// the marker grant below it.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 2, 9, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 2, 9, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 2, 1));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, Integer.MAX_VALUE, 4, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, Integer.MAX_VALUE, 4, false, false));
 		}
 	}
 }

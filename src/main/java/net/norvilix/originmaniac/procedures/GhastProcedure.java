@@ -33,7 +33,7 @@ public class GhastProcedure {
 				// called after each write.
 				if (entity instanceof Player _plr3) {
 					if (_plr3.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _getslots) {
-						ItemStack _setstack = (new ItemStack(OriginmaniacModItems.GHAST_ITEM.get()));
+						ItemStack _setstack = new ItemStack(OriginmaniacModItems.GHAST_ITEM.get());
 						_setstack.m_41764_(1);
 						((Slot) _getslots.get(1)).m_5852_(_setstack);
 						_plr3.f_36096_.m_38946_();
@@ -41,7 +41,7 @@ public class GhastProcedure {
 				}
 				if (entity instanceof Player _plr3) {
 					if (_plr3.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _getslots) {
-						ItemStack _setstack = (new ItemStack(Blocks.f_50016_));
+						ItemStack _setstack = new ItemStack(Blocks.f_50016_);
 						_setstack.m_41764_(1);
 						((Slot) _getslots.get(0)).m_5852_(_setstack);
 						_plr3.f_36096_.m_38946_();

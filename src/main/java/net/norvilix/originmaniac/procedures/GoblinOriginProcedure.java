@@ -43,19 +43,19 @@ public class GoblinOriginProcedure {
 			// Each effect lasts 2 ticks and is hidden. Re-applying them every tick means one set
 			// drops away a tick after the m_46861_ result flips.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 2, 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 2, 1, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 2, 0, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 2, 0, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 2, 2, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 2, 2, false, false));
 		} else if ((entity instanceof Player _plr651 ? _plr651.m_150109_().m_36063_(new ItemStack(OriginmaniacModItems.GOBLIN_ITEM.get())) : false)
 				&& !world.m_46861_(BlockPos.m_274561_(x, y, z))) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 2, 0, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 2, 0, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2, 2, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2, 2, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 2, 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 2, 1, false, false));
 		}
 	}
 }

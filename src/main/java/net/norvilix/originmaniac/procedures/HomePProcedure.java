@@ -29,6 +29,6 @@ public class HomePProcedure {
 							entity.m_146908_(), entity.m_146909_());
 		// The message goes to this player alone, and only when m_5776_() is false.
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-			_player.m_5661_(Component.m_237113_("Going Home!"), (false));
+			_player.m_5661_(Component.m_237113_("Going Home!"), false);
 	}
 }

@@ -31,12 +31,12 @@ public class HomeSetPProcedure {
 		// The confirmation messages are still sent when the capability is absent, even though
 		// nothing was stored.
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-			_player.m_5661_(Component.m_237113_("Home Has Been Set!"), (false));
+			_player.m_5661_(Component.m_237113_("Home Has Been Set!"), false);
 		// This runs through queueServerWork with a delay of 10, so the hint follows the first
 		// message.
 		OriginmaniacMod.queueServerWork(10, () -> {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_("Home Can Be Changed By Doing The Same Command"), (false));
+				_player.m_5661_(Component.m_237113_("Home Can Be Changed By Doing The Same Command"), false);
 		});
 	}
 }

@@ -45,16 +45,16 @@ public class IronGolemOriginProcedure {
 			// These effects last 2 ticks and are hidden, so they persist only through
 			// re-application each tick.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 2, 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 2, 1, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 2, 0, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 2, 0, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 2, 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 2, 1, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19595_, 2, 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19595_, 2, 1, false, false));
 		} else if (entity instanceof Player _plr677 ? _plr677.m_150109_().m_36063_(new ItemStack(OriginmaniacModItems.IRON_GOLEM_ITEM.get())) : false) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, Integer.MAX_VALUE, 4, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, Integer.MAX_VALUE, 4, false, false));
 		} else if (entity instanceof Player _plrGone && !_plrGone.m_9236_().m_5776_() && _plrGone.m_21023_(MobEffects.f_19616_)
 				&& !_plrGone.m_150109_().m_36063_(new ItemStack(OriginmaniacModItems.DEMON_ITEM.get())) && !_plrGone.m_150109_().m_36063_(new ItemStack(OriginmaniacModItems.DRAGON_ITEM.get()))
 				&& !_plrGone.m_150109_().m_36063_(new ItemStack(OriginmaniacModItems.GHAST_ITEM.get())) && !_plrGone.m_150109_().m_36063_(new ItemStack(OriginmaniacModItems.WITHER_ITEM.get()))

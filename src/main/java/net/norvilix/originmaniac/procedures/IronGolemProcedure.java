@@ -32,7 +32,7 @@ public class IronGolemProcedure {
 				// each write.
 				if (entity instanceof Player _plr3) {
 					if (_plr3.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _getslots) {
-						ItemStack _setstack = (new ItemStack(OriginmaniacModItems.IRON_GOLEM_ITEM.get()));
+						ItemStack _setstack = new ItemStack(OriginmaniacModItems.IRON_GOLEM_ITEM.get());
 						_setstack.m_41764_(1);
 						((Slot) _getslots.get(1)).m_5852_(_setstack);
 						_plr3.f_36096_.m_38946_();
@@ -40,7 +40,7 @@ public class IronGolemProcedure {
 				}
 				if (entity instanceof Player _plr3) {
 					if (_plr3.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _getslots) {
-						ItemStack _setstack = (new ItemStack(Blocks.f_50016_));
+						ItemStack _setstack = new ItemStack(Blocks.f_50016_);
 						_setstack.m_41764_(1);
 						((Slot) _getslots.get(0)).m_5852_(_setstack);
 						_plr3.f_36096_.m_38946_();

@@ -16,6 +16,6 @@ public class PhantomItemRightclickedProcedure {
 		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
 			_livingEntity.m_7292_(new MobEffectInstance(OriginmaniacModMobEffects.PHANTOM_EFFECT.get(), 500, 0));
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_((itemstack).m_41720_(), 500);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 500);
 	}
 }

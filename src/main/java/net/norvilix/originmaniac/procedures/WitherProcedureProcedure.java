@@ -41,7 +41,7 @@ public class WitherProcedureProcedure {
 			// Flight is set whenever this branch runs. Only the effects below are skipped when
 			// m_5776_ returns true.
 			if (entity instanceof Player _player)
-				_player.m_150110_().f_35936_ = (true);
+				_player.m_150110_().f_35936_ = true;
 			if (entity instanceof Player _player)
 				_player.m_6885_();
 			// These 2-tick effects are reapplied every tick while WITHER_ITEM stays in the
