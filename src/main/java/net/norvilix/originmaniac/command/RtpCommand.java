@@ -1,6 +1,6 @@
 package net.norvilix.originmaniac.command;
 
-import net.norvilix.originmaniac.procedures.RtpProcedureProcedure;
+import net.norvilix.originmaniac.procedures.RtpProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -22,10 +22,10 @@ public class RtpCommand {
 			Level world = arguments.getSource().getUnsidedLevel();
 			Entity entity = arguments.getSource().m_81373_();
 			// With no source entity on a server level, a fake player stands in;
-			// RtpProcedureProcedure gets only the entity, never the world.
+			// RtpProcedure gets only the entity, never the world.
 			if (entity == null && world instanceof ServerLevel servLevel)
 				entity = FakePlayerFactory.getMinecraft(servLevel);
-			RtpProcedureProcedure.execute(entity);
+			RtpProcedure.execute(entity);
 			return 0;
 		}));
 	}

@@ -15,7 +15,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber
-public class DemonProcedureProcedure {
+public class DemonOriginProcedure {
 	/**
 	 * Forge fires this at both START and END of each player tick. Filtering to END runs the logic
 	 * once per tick.

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.common.Mod;
  * Runs on every player tick, at the END phase only.
  */
 @Mod.EventBusSubscriber
-public class WitherProcedureProcedure {
+public class WitherOriginProcedure {
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		if (event.phase == TickEvent.Phase.END) {
