@@ -1,6 +1,6 @@
 package net.norvilix.originmaniac.command;
 
-import net.norvilix.originmaniac.procedures.HomePProcedure;
+import net.norvilix.originmaniac.procedures.HomeProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -21,11 +21,11 @@ public class HomeCommand {
 		event.getDispatcher().register(Commands.m_82127_("home").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
 			Entity entity = arguments.getSource().m_81373_();
-			// With no source entity on a server level, a fake player stands in, so HomePProcedure
+			// With no source entity on a server level, a fake player stands in, so HomeProcedure
 			// gets a non-null entity; elsewhere entity may stay null.
 			if (entity == null && world instanceof ServerLevel servLevel)
 				entity = FakePlayerFactory.getMinecraft(servLevel);
-			HomePProcedure.execute(world, entity);
+			HomeProcedure.execute(world, entity);
 			return 0;
 		}));
 	}

@@ -1,6 +1,6 @@
 package net.norvilix.originmaniac.command;
 
-import net.norvilix.originmaniac.procedures.HomeSetPProcedure;
+import net.norvilix.originmaniac.procedures.HomeSetProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -24,11 +24,11 @@ public class SethomeCommand {
 			double y = arguments.getSource().m_81371_().m_7098_();
 			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
-			// With no source entity on a server level, a fake player stands in, so HomeSetPProcedure
+			// With no source entity on a server level, a fake player stands in, so HomeSetProcedure
 			// gets a non-null entity; elsewhere entity may stay null. The home is where the source stands.
 			if (entity == null && world instanceof ServerLevel servLevel)
 				entity = FakePlayerFactory.getMinecraft(servLevel);
-			HomeSetPProcedure.execute(world, x, y, z, entity);
+			HomeSetProcedure.execute(world, x, y, z, entity);
 			return 0;
 		}));
 	}

@@ -6,7 +6,7 @@ import net.norvilix.originmaniac.OriginmaniacMod;
 import net.norvilix.originmaniac.procedures.DemonProcedure;
 import net.norvilix.originmaniac.procedures.GoblinProcedure;
 import net.norvilix.originmaniac.procedures.NecromancerProcedure;
-import net.norvilix.originmaniac.procedures.PhantompProcedure;
+import net.norvilix.originmaniac.procedures.PhantomProcedure;
 import net.norvilix.originmaniac.procedures.SheriffProcedure;
 import net.norvilix.originmaniac.procedures.SummonerProcedure;
 import net.norvilix.originmaniac.procedures.VampireProcedure;
@@ -65,7 +65,7 @@ public class CEGGGUIButtonMessage {
 			SheriffProcedure.execute(entity);
 		}
 		if (buttonID == 2) {
-			PhantompProcedure.execute(entity);
+			PhantomProcedure.execute(entity);
 		}
 		if (buttonID == 3) {
 			DemonProcedure.execute(entity);

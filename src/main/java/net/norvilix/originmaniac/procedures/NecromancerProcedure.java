@@ -17,7 +17,7 @@ import net.minecraft.world.level.block.Blocks;
 public class NecromancerProcedure {
 	/**
 	 * Trades an ODD_EGG_CUSTOM in menu slot 0 for one NECROMANCER_ITEM in slot 1.
-	 * PhantompProcedure and SheriffProcedure check the same egg but each gives a different item.
+	 * PhantomProcedure and SheriffProcedure check the same egg but each gives a different item.
 	 */
 	public static void execute(Entity entity) {
 		if (entity == null)

@@ -17,7 +17,7 @@ import net.minecraft.world.level.block.Blocks;
 public class SheriffProcedure {
 	/**
 	 * Trades an ODD_EGG_CUSTOM in menu slot 0 for one SHERIFF_GUN in slot 1. NecromancerProcedure
-	 * and PhantompProcedure check the same egg.
+	 * and PhantomProcedure check the same egg.
 	 */
 	public static void execute(Entity entity) {
 		if (entity == null)

@@ -10,7 +10,7 @@ import net.minecraft.world.level.LevelAccessor;
 /**
  * Stores the given x, y and z as the entity's home.
  */
-public class HomeSetPProcedure {
+public class HomeSetProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;

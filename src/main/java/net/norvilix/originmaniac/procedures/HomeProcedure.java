@@ -10,7 +10,7 @@ import net.minecraft.world.level.LevelAccessor;
 /**
  * Moves the entity to its stored home coordinates.
  */
-public class HomePProcedure {
+public class HomeProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;

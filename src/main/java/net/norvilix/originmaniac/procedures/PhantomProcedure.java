@@ -14,7 +14,7 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 
-public class PhantompProcedure {
+public class PhantomProcedure {
 	/**
 	 * Trades an ODD_EGG_CUSTOM in menu slot 0 for one PHANTOM_ITEM in slot 1. The same egg is also
 	 * checked by NecromancerProcedure and SheriffProcedure.
