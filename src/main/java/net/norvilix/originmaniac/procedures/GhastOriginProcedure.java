@@ -45,7 +45,7 @@ public class GhastOriginProcedure {
 		// grants f_19616_ for Integer.MAX_VALUE ticks, so a holder who lacks it lands here on the
 		// following tick.
 		if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(OriginmaniacModItems.GHAST_ITEM.get())) : false)
-				&& (entity instanceof LivingEntity _livEnt220 ? _livEnt220.m_21023_(MobEffects.f_19616_) : false)) {
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19616_) : false)) {
 			if (entity instanceof Player _player)
 				_player.m_150110_().f_35936_ = true;
 			if (entity instanceof Player _player)
@@ -82,7 +82,7 @@ public class GhastOriginProcedure {
 			// library's default ambient and visible flags.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 2, 1));
-		} else if (entity instanceof Player _plr2 ? _plr2.m_150109_().m_36063_(new ItemStack(OriginmaniacModItems.GHAST_ITEM.get())) : false) {
+		} else if (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(OriginmaniacModItems.GHAST_ITEM.get())) : false) {
 			// While the marker effect is missing, these run on the server side only, and so does
 			// the marker grant below it.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

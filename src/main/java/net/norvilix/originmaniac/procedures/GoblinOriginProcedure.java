@@ -38,7 +38,7 @@ public class GoblinOriginProcedure {
 			return;
 		// The two branches split on world.m_46861_ at the player's block position, and exactly one
 		// of them runs for a holder of the item.
-		if ((entity instanceof Player _plr608 ? _plr608.m_150109_().m_36063_(new ItemStack(OriginmaniacModItems.GOBLIN_ITEM.get())) : false)
+		if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(OriginmaniacModItems.GOBLIN_ITEM.get())) : false)
 				&& world.m_46861_(BlockPos.m_274561_(x, y, z))) {
 			// Each effect lasts 2 ticks and is hidden. Re-applying them every tick means one set
 			// drops away a tick after the m_46861_ result flips.
@@ -48,7 +48,7 @@ public class GoblinOriginProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 2, 0, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 2, 2, false, false));
-		} else if ((entity instanceof Player _plr651 ? _plr651.m_150109_().m_36063_(new ItemStack(OriginmaniacModItems.GOBLIN_ITEM.get())) : false)
+		} else if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(OriginmaniacModItems.GOBLIN_ITEM.get())) : false)
 				&& !world.m_46861_(BlockPos.m_274561_(x, y, z))) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 2, 0, false, false));

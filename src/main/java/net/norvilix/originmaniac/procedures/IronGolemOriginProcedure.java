@@ -40,8 +40,8 @@ public class IronGolemOriginProcedure {
 		// Holding the item plus f_19616_ selects the first branch. Without f_19616_ the else
 		// branch grants it for Integer.MAX_VALUE ticks, so the first branch takes over on the next
 		// tick.
-		if ((entity instanceof Player _plr623 ? _plr623.m_150109_().m_36063_(new ItemStack(OriginmaniacModItems.IRON_GOLEM_ITEM.get())) : false)
-				&& (entity instanceof LivingEntity _livEnt459 ? _livEnt459.m_21023_(MobEffects.f_19616_) : false)) {
+		if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(OriginmaniacModItems.IRON_GOLEM_ITEM.get())) : false)
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19616_) : false)) {
 			// These effects last 2 ticks and are hidden, so they persist only through
 			// re-application each tick.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -52,7 +52,7 @@ public class IronGolemOriginProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 2, 1, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19595_, 2, 1, false, false));
-		} else if (entity instanceof Player _plr677 ? _plr677.m_150109_().m_36063_(new ItemStack(OriginmaniacModItems.IRON_GOLEM_ITEM.get())) : false) {
+		} else if (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(OriginmaniacModItems.IRON_GOLEM_ITEM.get())) : false) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, Integer.MAX_VALUE, 4, false, false));
 		} else if (entity instanceof Player _plrGone && !_plrGone.m_9236_().m_5776_() && _plrGone.m_21023_(MobEffects.f_19616_)
@@ -64,7 +64,7 @@ public class IronGolemOriginProcedure {
 		}
 		// This check is independent of the branches above and runs for any holder of the item,
 		// whether or not f_19616_ is present.
-		if (entity instanceof Player _plr700 ? _plr700.m_150109_().m_36063_(new ItemStack(OriginmaniacModItems.IRON_GOLEM_ITEM.get())) : false) {
+		if (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(OriginmaniacModItems.IRON_GOLEM_ITEM.get())) : false) {
 			// Deals 1 damage of type f_268631_ while m_6060_() is true. The damage source is
 			// rebuilt from the registry on every call, and the hit is attempted again each tick.
 			if (entity.m_6060_())

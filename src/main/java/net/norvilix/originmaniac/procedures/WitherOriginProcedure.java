@@ -37,7 +37,7 @@ public class WitherOriginProcedure {
 		if (entity == null)
 			return;
 		// once the permanent effect from the else-branch is present, grant flight and buffs
-		if (entity instanceof Player && (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(OriginmaniacModItems.WITHER_ITEM.get())) : false) && (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(MobEffects.f_19616_))) {
+		if (entity instanceof Player && (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(OriginmaniacModItems.WITHER_ITEM.get())) : false) && (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19616_))) {
 			// Flight is set whenever this branch runs. Only the effects below are skipped when
 			// m_5776_ returns true.
 			if (entity instanceof Player _player)

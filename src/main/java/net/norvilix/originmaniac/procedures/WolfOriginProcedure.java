@@ -37,7 +37,7 @@ public class WolfOriginProcedure {
 		if (entity == null)
 			return;
 		// once the permanent effect from the else-branch is present, apply the buffs
-		if (entity instanceof Player && (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(OriginmaniacModItems.WOLF_ITEM.get())) : false) && (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(MobEffects.f_19616_))) {
+		if (entity instanceof Player && (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(OriginmaniacModItems.WOLF_ITEM.get())) : false) && (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19616_))) {
 			// These 2-tick buffs are reapplied every tick while WOLF_ITEM stays in the
 			// inventory. Amplifier 1 is level II and 0 is level I.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
