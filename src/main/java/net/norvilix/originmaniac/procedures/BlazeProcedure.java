@@ -23,7 +23,7 @@ public class BlazeProcedure {
 		if (entity == null)
 			return;
 		// The open menu exposes its slots as a Supplier of a slot map; swap the egg in slot 0 for the origin item in slot 1
-		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _slots2 && _slots2.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_()
+		if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots2 && _slots2.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == OriginmaniacModItems.ODD_EGG.get()) {
 			// Slot 1 is filled before slot 0 is overwritten, and m_38946_ follows each write.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt2) {

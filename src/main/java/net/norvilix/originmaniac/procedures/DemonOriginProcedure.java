@@ -38,7 +38,7 @@ public class DemonOriginProcedure {
 		if (entity == null)
 			return;
 		// The marker effect tells whether the origin's buffs are already set up
-		if (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(OriginmaniacModItems.DEMON_ITEM.get()))
+		if (entity instanceof Player _plr && _plr.m_150109_().m_36063_(new ItemStack(OriginmaniacModItems.DEMON_ITEM.get()))
 				&& entity instanceof LivingEntity _livingEntity && _livingEntity.m_21023_(MobEffects.f_19616_)) {
 			// 2-tick effects are applied again on every END tick while the item and marker
 			// remain. They last only as long as this repeated call keeps them.
@@ -60,7 +60,7 @@ public class DemonOriginProcedure {
 				_playerMayfly.m_150110_().f_35936_ = true;
 				_playerMayfly.m_6885_();
 			}
-		} else if (entity instanceof Player _plrCldCheck2 && _plrCldCheck2.m_150109_().m_36063_(new ItemStack(OriginmaniacModItems.DEMON_ITEM.get()))) {
+		} else if (entity instanceof Player _plr && _plr.m_150109_().m_36063_(new ItemStack(OriginmaniacModItems.DEMON_ITEM.get()))) {
 			// On the first tick with the item only the marker is added, so the buffs above start
 			// one tick later. Integer.MAX_VALUE ticks is about 3.4 years at 20 ticks per second.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

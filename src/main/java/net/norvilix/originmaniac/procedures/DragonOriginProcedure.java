@@ -35,7 +35,7 @@ public class DragonOriginProcedure {
 		if (entity == null)
 			return;
 		// The marker effect tells whether the origin's buffs are already set up
-		if (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(OriginmaniacModItems.DRAGON_ITEM.get()))
+		if (entity instanceof Player _plr && _plr.m_150109_().m_36063_(new ItemStack(OriginmaniacModItems.DRAGON_ITEM.get()))
 				&& entity instanceof LivingEntity _livingEntity && _livingEntity.m_21023_(MobEffects.f_19616_)) {
 			// Flight permission is set again on every tick while the item and marker stay. m_6885_
 			// follows each change.
@@ -49,7 +49,7 @@ public class DragonOriginProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 2, 2, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 2, 4, false, false));
-		} else if (entity instanceof Player _plrCldCheck2 && _plrCldCheck2.m_150109_().m_36063_(new ItemStack(OriginmaniacModItems.DRAGON_ITEM.get()))) {
+		} else if (entity instanceof Player _plr && _plr.m_150109_().m_36063_(new ItemStack(OriginmaniacModItems.DRAGON_ITEM.get()))) {
 			// Unlike the demon origin, this first tick grants buffs as well, with f_19596_ lasting
 			// 60 ticks (3 seconds). The marker is added last.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -42,7 +42,7 @@ public class FishOriginProcedure {
 			return;
 		// The two m_5842_ checks are complementary, so a FISH_ITEM holder gets exactly one branch
 		// each tick.
-		if (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(OriginmaniacModItems.FISH_ITEM.get()))
+		if (entity instanceof Player _plr && _plr.m_150109_().m_36063_(new ItemStack(OriginmaniacModItems.FISH_ITEM.get()))
 				&& entity.m_5842_()) {
 			// 60-tick (3-second) effects are renewed every tick while the condition holds.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -65,7 +65,7 @@ public class FishOriginProcedure {
 			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44953_, 5);
 			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44970_, 5);
 		}
-		if (entity instanceof Player _plrCldCheck3 && _plrCldCheck3.m_150109_().m_36063_(new ItemStack(OriginmaniacModItems.FISH_ITEM.get()))
+		if (entity instanceof Player _plr && _plr.m_150109_().m_36063_(new ItemStack(OriginmaniacModItems.FISH_ITEM.get()))
 				&& !entity.m_5842_()) {
 			// 2 damage per call; at one call per tick that is up to 40 per second, before any hurt
 			// cooldown. The damage type comes from the world's registry, which is why world is

@@ -23,25 +23,25 @@ public class FishProcedure {
 		if (entity == null)
 			return;
 		// Slot 0 of the open menu holds the egg, slot 1 receives the origin item
-		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _slots1
+		if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots1
 				&& _slots1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == OriginmaniacModItems.ODD_EGG.get()) {
-			if (entity instanceof Player _plrCldSetRes) {
-				if (_plrCldSetRes.f_36096_ instanceof Supplier menuSupplier && menuSupplier.get() instanceof Map slots) {
+			if (entity instanceof Player _player) {
+				if (_player.f_36096_ instanceof Supplier menuSupplier && menuSupplier.get() instanceof Map slots) {
 					ItemStack _setstack = new ItemStack(OriginmaniacModItems.FISH_ITEM.get());
 					_setstack.m_41764_(1);
 					((Slot) slots.get(1)).m_5852_(_setstack);
-					_plrCldSetRes.f_36096_.m_38946_();
+					_player.f_36096_.m_38946_();
 				}
 			}
 
 			// Slot 1 is filled before the egg is overwritten. A repeated call then fails the slot
 			// 0 check and hands out nothing more.
-			if (entity instanceof Player _plrCldSetRes) {
-				if (_plrCldSetRes.f_36096_ instanceof Supplier menuSupplier && menuSupplier.get() instanceof Map slots) {
+			if (entity instanceof Player _player) {
+				if (_player.f_36096_ instanceof Supplier menuSupplier && menuSupplier.get() instanceof Map slots) {
 					ItemStack _setstack = new ItemStack(Blocks.f_50016_);
 					_setstack.m_41764_(1);
 					((Slot) slots.get(0)).m_5852_(_setstack);
-					_plrCldSetRes.f_36096_.m_38946_();
+					_player.f_36096_.m_38946_();
 				}
 			}
 
